@@ -1,0 +1,90 @@
+package api
+
+import app.remote.ApiProvider
+import com.android.base.net.BaseResponse
+import com.galtavex.fengshounongchang.game.model.ActivePageData
+import com.galtavex.fengshounongchang.game.model.YesterdayData
+import header.HeaderProvider
+import j4.h_2
+import network.Params
+import network.ResponseMapper
+import s6.f_2
+import s6.j_2
+import s6.t_2
+import s6.w_2
+import util.RxUtil
+
+/**
+ * Every path goes through instance.serviceUrl. The returned types drop the BaseResponse wrapper
+ * declared on the service methods.
+ */
+object ActiveApi : ApiProvider() {
+
+    /**
+     * The url is a call argument, so postAction serves several endpoints that share a
+     * BaseResponse<Any> shape.
+     */
+    interface ActiveService {
+        @f_2
+        fun postAction(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<Any>>
+
+        @f_2
+        fun fetchLastCashDetail(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<YesterdayData>>
+
+        @f_2
+        fun fetchActivePage(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<ActivePageData>>
+    }
+
+    fun getActivePage(): h_2<ActivePageData> {
+        return getService(ActiveService::class.java)
+            .fetchActivePage(
+                instance.serviceUrl("shua-fsnc/active/weal/page"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun getLastCashDetail(): h_2<YesterdayData> {
+        return getService(ActiveService::class.java)
+            .fetchLastCashDetail(
+                instance.serviceUrl("shua-fsnc/last/cash/detail"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * Sends only the default Params, with no extra fields.
+     */
+    fun addActiveSchedule(): h_2<Any> {
+        return getService(ActiveService::class.java)
+            .postAction(
+                instance.serviceUrl("shua-fsnc/add/active/schel"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * id may be null and is passed to Params.put unchanged.
+     */
+    fun claimReward(id: Int?): h_2<Any> {
+        return getService(ActiveService::class.java)
+            .postAction(
+                instance.serviceUrl("shua-fsnc/active/weal/cash"),
+                HeaderProvider.commonHeaders(),
+                Params.instance()
+                    .put("id", id)
+                    .params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+}

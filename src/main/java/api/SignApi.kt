@@ -1,0 +1,58 @@
+package api
+
+import app.remote.ApiProvider
+import com.android.base.net.BaseResponse
+import com.galtavex.fengshounongchang.game.model.SignData
+import header.HeaderProvider
+import j4.h_2
+import network.Params
+import network.ResponseMapper
+import s6.f_2
+import s6.j_2
+import s6.t_2
+import s6.w_2
+import security.SignUtil
+import util.RxUtil
+
+object SignApi : ApiProvider() {
+    interface SignService {
+        @f_2
+        fun fetchSign(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<SignData>>
+
+        @f_2
+        fun postSignCash(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<Any>>
+    }
+
+    /**
+     * Paths here resolve through instance.baseUrl, unlike ActiveApi, which uses serviceUrl.
+     */
+    fun getSignPage(): h_2<SignData> {
+        return getService(SignService::class.java)
+            .fetchSign(
+                instance.baseUrl("shua-fsnc/active/page"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun exchangeSign(productId: Int?): h_2<Any> {
+        // Assigning into the map needs commonHeaders to return a mutable map. Only this cash call
+        // adds sign; the page fetch sends the common map as is.
+        val content = HeaderProvider.commonHeaders()
+        content["sign"] = SignUtil.createSign()
+
+        return getService(SignService::class.java)
+            .postSignCash(
+                instance.baseUrl("shua-fsnc/active/cash"),
+                content,
+                Params.instance()
+                    .put("productId", productId)
+                    .params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+}

@@ -1,0 +1,120 @@
+package api
+
+import app.remote.ApiProvider
+import com.android.base.net.BaseResponse
+import com.galtavex.fengshounongchang.application.App
+import com.galtavex.fengshounongchang.game.model.IdCardX
+import com.galtavex.fengshounongchang.game.model.Resp
+import com.galtavex.fengshounongchang.game.model.ShowRealName
+import com.galtavex.fengshounongchang.game.model.WorkDay
+import config.AppConfig
+import header.HeaderProvider
+import j4.h_2
+import network.Params
+import network.ResponseMapper
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import s6.f_2
+import s6.j_2
+import s6.n_2
+import s6.s_2
+import s6.t_2
+import s6.w_2
+import util.JsonUtil
+import util.RxUtil
+
+/**
+ * Real-name and certification calls. Most paths use baseUrl, but the match call goes through
+ * serviceUrl with its own path prefix.
+ */
+object VerifiedApi : ApiProvider() {
+    interface VerifiedService {
+        @n_2
+        fun postCertMatch(@w_2 url: String, @j_2 params: Map<String, Any?>, @s6.a_2 actionParam: RequestBody): h_2<Resp>
+
+        @f_2
+        fun fetchRealName(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<ShowRealName>>
+
+        @f_2
+        fun fetchCertification(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<IdCardX>>
+
+        /**
+         * Takes an absolute url plus key and date only, with no common headers or Params.
+         */
+        @f_2
+        fun fetchHolidays(@w_2 url: String, @s_2("key") key: String, @s_2("date") date: String): h_2<BaseResponse<ArrayList<WorkDay>>>
+    }
+
+    fun getRealName(): h_2<ShowRealName> {
+        // One header map feeds both the header argument and the body fields, so device values
+        // match in both.
+        val content = HeaderProvider.commonHeaders()
+        // Keys are renamed from the header map: deviceId goes out as ocpcDeviceId, and appVersion
+        // as version. A key missing from the header map is put as null.
+        val service = getService(VerifiedService::class.java).fetchRealName(
+            instance.baseUrl("shua-fsnc/real/name"),
+            content,
+            Params.instance()
+                .put("product", AppConfig.instance().product())
+                .put("os", content["os"])
+                .put("oaid", content["oaid"])
+                .put("ocpcDeviceId", content["deviceId"])
+                .put("mac", content["mac"])
+                .put("channel", content["channel"])
+                .put("version", content["appVersion"])
+                .put("androidId", content["androidId"])
+                .params()
+        )
+
+        return service
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun getCertification(): h_2<IdCardX> {
+        return getService(VerifiedService::class.java)
+            .fetchCertification(
+                instance.baseUrl("shua-fsnc/get/certification"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun getHolidays(date: String): h_2<ArrayList<WorkDay>> {
+        return getService(VerifiedService::class.java)
+            .fetchHolidays(
+                "http://api.tianapi.com/txapi/jiejiari/index",
+                "YOUR_TIANAPI_KEY",
+                date
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+
+    /**
+     * Name, card number, user id and app id go out in a single JSON body.
+     */
+    fun matchCertification(userName: String, cardNumber: String): h_2<Resp> {
+        val params = HashMap<String, Any?>()
+        params["userName"] = userName
+        params["cardNumber"] = cardNumber
+        params["userId"] = App.userId()
+        params["appId"] = AppConfig.instance().appId()
+        // The media type has no charset, so OkHttp appends charset=utf-8 and encodes the JSON as
+        // UTF-8.
+        val paramBody =
+            RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params))
+
+        // No ResponseMapper is applied here, so callers receive Resp exactly as returned.
+        return getService(VerifiedService::class.java)
+            .postCertMatch(
+                instance.serviceUrl("bp-extra-service/cert/match"),
+                HeaderProvider.commonHeaders(),
+                paramBody
+            )
+            .j(RxUtil.schedulerHelper())
+    }
+}

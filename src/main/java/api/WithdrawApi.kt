@@ -1,0 +1,92 @@
+package api
+
+import app.remote.ApiProvider
+import com.android.base.net.BaseResponse
+import com.galtavex.fengshounongchang.application.App
+import com.galtavex.fengshounongchang.game.model.WithdrawData
+import com.galtavex.fengshounongchang.game.model.WithdrawRecord
+import device.BlackBoxUtil
+import header.HeaderProvider
+import j4.h_2
+import network.Params
+import network.ResponseMapper
+import s6.f_2
+import s6.j_2
+import s6.t_2
+import s6.w_2
+import security.SignUtil
+import util.RxUtil
+
+/**
+ * Withdraw page, records and the cash request, all under the cooperation/cash paths through
+ * serviceUrl.
+ */
+object WithdrawApi : ApiProvider() {
+
+    interface WithdrawService {
+        /**
+         * The withdraw response is BaseResponse<Any>, so there is no typed payload to read.
+         */
+        @f_2
+        fun postWithdraw(
+            @w_2 url: String,
+            @j_2 queryMap: Map<String, Any?>,
+            @t_2 fieldMap: Map<String, Any?>
+        ): h_2<BaseResponse<Any>>
+
+        /**
+         * Records come back typed as List, not the ArrayList that getHolidays returns.
+         */
+        @f_2
+        fun fetchWithdrawRecords(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): h_2<BaseResponse<List<WithdrawRecord>>>
+
+        @f_2
+        fun fetchWithdrawPage(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): h_2<BaseResponse<WithdrawData>>
+    }
+
+    fun getWithdrawRecords(): h_2<List<WithdrawRecord>> {
+        return getService(WithdrawService::class.java)
+            .fetchWithdrawRecords(
+                instance.serviceUrl("shua-fsnc/cooperation/cash/record"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun getWithdrawPage(): h_2<WithdrawData> {
+        return getService(WithdrawService::class.java)
+            .fetchWithdrawPage(
+                instance.serviceUrl("shua-fsnc/cooperation/cash/page"),
+                HeaderProvider.commonHeaders(),
+                Params.instance().params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * Only this call adds sign and blackBox to the header map. The page and records fetches send
+     * the common headers alone.
+     */
+    fun withdrawProduct(productId: Int?): h_2<Any> {
+        val content = HeaderProvider.commonHeaders()
+        content["sign"] = SignUtil.createSign()
+        // The blackBox value is read for each request at build time, using App.context() rather
+        // than a fragment or activity context.
+        content["blackBox"] = BlackBoxUtil.getBlackBox(App.context())
+
+        return getService(WithdrawService::class.java)
+            .postWithdraw(
+                instance.serviceUrl("shua-fsnc/cooperation/cash"),
+                content,
+                Params.instance()
+                    .put("productId", productId)
+                    .params()
+            )
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+}

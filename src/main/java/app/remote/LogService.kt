@@ -1,0 +1,92 @@
+package app.remote
+
+import app.base.CommonParams
+import app.base.EmptyObserver
+import com.android.base.net.BaseResponse
+import com.google.gson.JsonObject
+import com.galtavex.fengshounongchang.application.App
+import e.ProductManager
+import i.RxUtil
+import j4.h_2
+import k.Params
+import s6.j_2
+import s6.n_2
+import s6.t_2
+import s6.w_2
+
+object LogService : ApiProvider() {
+
+    /**
+     * The result goes to EmptyObserver, so a failed upload is dropped without notice. logStore is
+     * fixed and body may be null.
+     */
+    fun reportLog(topic: String, event: String, body: JsonObject?) {
+        getService(LoaderAppService::class.java)
+            .postException(CommonParams.instance.baseParams(), Params.initPure().apply {
+                put("logStore", "dragon")
+                put("topic", topic)
+                put("event", event)
+            }.params(), body)
+            .P(RxUtil.ioScheduler()).a(EmptyObserver())
+    }
+
+    /**
+     * Returns the raw response with no ResponseMapper or scheduler helper; the path is passed
+     * without resolveUrl.
+     */
+    fun reportOnline(): h_2<Any> {
+        return getService(LoaderAppService::class.java)
+            .getByPathAlt("shua-fsnc/online/report", CommonParams.instance.baseParams(), Params.instance().params())
+    }
+
+    fun reportChannelClick(dsp: String, sourceProduct: String, product: String): h_2<Any> {
+        val params = CommonParams.instance.baseParams()
+        // On a missing key, toString gives the string "null", and that string is sent as
+        // device_id.
+        val deviceId = params["deviceId"].toString()
+        return getService(LoaderAppService::class.java)
+            .getByPath(resolveUrl("shua-fsnc/inner/channel/click"), params, Params.instance().apply {
+                put("dsp", dsp)
+                put("sourceProduct", sourceProduct)
+                put("product", product)
+                put("device_id", deviceId)
+                put("os", params["os"])
+                put("mac", params["mac"])
+                put("oaid", params["oaid"])
+                // Epoch milliseconds, sent as a string.
+                put("ts", System.currentTimeMillis().toString())
+            }.params())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * Uses a fixed absolute URL instead of resolveUrl; os is copied from the common params.
+     */
+    fun fetchServiceInfo(deviceId: String, type: Int): h_2<Any> {
+        val params = CommonParams.instance.baseParams()
+        return getService(LoaderAppService::class.java)
+            .getSapiInfo("http://sapi.service.example/sf/rk/cs", params, Params.instance().apply {
+                put("product", ProductManager.instance().productName())
+                put("os", params["os"])
+                put("userId", App.userId())
+                put("did", deviceId)
+                put("dtype", type)
+            }.params())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    interface LoaderAppService {
+
+        @n_2("bp/sls/forward/exception")
+        fun postException(@j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>, @s6.a_2 body: JsonObject?): h_2<BaseResponse<Any>>
+
+        @s6.f_2
+        fun getByPath(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+
+        @s6.f_2
+        fun getByPathAlt(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+
+        @s6.f_2
+        fun getSapiInfo(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+    }
+}

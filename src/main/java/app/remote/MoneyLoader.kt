@@ -1,0 +1,166 @@
+package app.remote
+
+import app.base.CommonParams
+import com.android.base.net.BaseResponse
+import com.galtavex.fengshounongchang.game.model.AdReward
+import com.galtavex.fengshounongchang.remote.model.BarrageEntity
+import com.galtavex.fengshounongchang.remote.model.NewInviteData
+import com.galtavex.fengshounongchang.remote.model.VmApprentice
+import com.galtavex.fengshounongchang.remote.model.VmCooperRecord
+import com.galtavex.fengshounongchang.remote.model.VmDiscipleBean
+import com.galtavex.fengshounongchang.remote.model.VmProfitModel
+import com.galtavex.fengshounongchang.remote.model.VmResultString
+import i.RxUtil
+import j4.h_2
+import k.Params
+import k.ResponseMapper
+import r2.Signer
+import s6.j_2
+import s6.t_2
+import s6.w_2
+
+object MoneyLoader : ApiProvider() {
+
+    /**
+     * pageIndex, pageSize and status go in the second map; the common params are passed unchanged.
+     */
+    fun fetchPrenticeList(pageIndex: Int, pageSize: Int, status: Int): h_2<VmApprentice> {
+        return getService(MoneyService::class.java)
+            .getPrenticeList(resolveUrl("shua-fsnc/friend/myPrenticeList"), CommonParams.instance.baseParams(), Params.instance().apply {
+                put("pageIndex", pageIndex)
+                put("pageSize", pageSize)
+                put("status", status)
+            }.params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * The common params are signed with Signer.instance.sign(). masterId may be null and is put as
+     * is. No ResponseMapper is applied; the body is returned as VmResultString.
+     */
+    fun bindMaster(masterId: String?): h_2<VmResultString> {
+        val params = CommonParams.instance.baseParams().also {
+            it["sign"] = Signer.instance.sign()
+        }
+        return getService(MoneyService::class.java)
+            .bindMasterRequest(resolveUrl("shua-fsnc/friend/bound"), params, Params.instance().apply {
+                put("masterId", masterId)
+            }.params())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * pageIndex and pageSize go in the second map; ResponseMapper yields the list itself.
+     */
+    fun fetchDiscipleList(pageIndex: Int, pageSize: Int):
+            h_2<ArrayList<VmDiscipleBean>> {
+        return getService(MoneyService::class.java)
+            .getDiscipleList(resolveUrl("shua-fsnc/friend/myDiscipleList"), CommonParams.instance.baseParams(), Params.instance().apply {
+                put("pageIndex", pageIndex)
+                put("pageSize", pageSize)
+            }.params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * This endpoint takes index, not pageIndex, as its paging key.
+     */
+    fun fetchCooperationRecords(index: Int, pageSize: Int): h_2<ArrayList<VmCooperRecord>> {
+        return getService(MoneyService::class.java)
+            .getCooperationRecords(resolveUrl("shua-fsnc/cooperation/record"), CommonParams.instance.baseParams(), Params.instance().apply {
+                put("index", index)
+                put("pageSize", pageSize)
+            }.params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+
+    /**
+     * Takes no arguments; only the common params go with the request.
+     */
+    fun receiveOnceReward(): h_2<AdReward> {
+        return getService(MoneyService::class.java)
+            .receiveReward(resolveUrl("shua-fsnc/cooperation/receiveOnceReward"),
+                CommonParams.instance.baseParams(), Params.instance().params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * Same path as fetchInviteData, but sends no lastTime and parses the result as VmProfitModel.
+     */
+    fun fetchProfitData(): h_2<VmProfitModel> {
+        return getService(MoneyService::class.java)
+            .getProfitData(resolveUrl("shua-fsnc/cooperation/data"), CommonParams.instance.baseParams(), Params.instance().params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    fun fetchBarrageList(): h_2<List<BarrageEntity>> {
+        return getService(MoneyService::class.java)
+            .getBarrageList(resolveUrl("shua-fsnc/virtual/user/info"), CommonParams.instance.baseParams(), Params.instance().params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+    /**
+     * lastTime may be null and is put as is. Same path as fetchProfitData, parsed as
+     * NewInviteData.
+     */
+    fun fetchInviteData(lastTime: Long?): h_2<NewInviteData> {
+        return getService(MoneyService::class.java)
+            .getInviteData(resolveUrl("shua-fsnc/cooperation/data"), CommonParams.instance.baseParams(), Params.instance().apply {
+                put("lastTime", lastTime)
+            }.params())
+            .s(ResponseMapper())
+            .j(RxUtil.schedulerHelper())
+    }
+
+
+    /**
+     * Each method takes its URL as an argument, built by resolveUrl in MoneyLoader.
+     */
+    interface MoneyService {
+
+        @s6.f_2
+        fun getBarrageList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                           @t_2 headers: Map<String, Any>): h_2<BaseResponse<List<BarrageEntity>>>
+
+        @s6.f_2
+        fun getCooperationRecords(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                                  @t_2 headers: Map<String, Any>): h_2<BaseResponse<ArrayList<VmCooperRecord>>>
+
+        @s6.f_2
+        fun getPrenticeList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                            @t_2 headers: Map<String, Any>): h_2<BaseResponse<VmApprentice>>
+
+        /**
+         * Returns the bare body type without BaseResponse, which is why bindMaster has no
+         * ResponseMapper.
+         */
+        @s6.f_2
+        fun bindMasterRequest(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                              @t_2 headers: Map<String, Any>): h_2<VmResultString>
+
+        @s6.f_2
+        fun getDiscipleList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                            @t_2 headers: Map<String, Any>): h_2<BaseResponse<ArrayList<VmDiscipleBean>>>
+
+
+        @s6.f_2
+        fun receiveReward(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<AdReward>>
+
+        @s6.f_2
+        fun getProfitData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<VmProfitModel>>
+
+
+        @s6.f_2
+        fun getInviteData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
+                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<NewInviteData>>
+    }
+}

@@ -1,0 +1,66 @@
+package com.meltezo.player;
+
+/**
+ * Holds integer IDs of string resources. An ID matching no entry makes Resources.getString throw
+ * Resources.NotFoundException. An ID matching another entry returns the wrong text.
+ */
+public final class R$string {
+	public static final int abc_action_bar_home_description = 2131820544;
+	public static final int abc_action_bar_up_description = 2131820545;
+	public static final int abc_action_menu_overflow_description = 2131820546;
+	public static final int abc_action_mode_done = 2131820547;
+	public static final int abc_activity_chooser_view_see_all = 2131820548;
+	public static final int abc_activitychooserview_choose_application = 2131820549;
+	public static final int abc_capital_off = 2131820550;
+	public static final int abc_capital_on = 2131820551;
+	public static final int abc_menu_alt_shortcut_label = 2131820552;
+	public static final int abc_menu_ctrl_shortcut_label = 2131820553;
+	public static final int abc_menu_delete_shortcut_label = 2131820554;
+	public static final int abc_menu_enter_shortcut_label = 2131820555;
+	public static final int abc_menu_function_shortcut_label = 2131820556;
+	public static final int abc_menu_meta_shortcut_label = 2131820557;
+	public static final int abc_menu_shift_shortcut_label = 2131820558;
+	public static final int abc_menu_space_shortcut_label = 2131820559;
+	public static final int abc_menu_sym_shortcut_label = 2131820560;
+	public static final int abc_prepend_shortcut_label = 2131820561;
+	public static final int abc_search_hint = 2131820562;
+	public static final int abc_searchview_description_clear = 2131820563;
+	public static final int abc_searchview_description_query = 2131820564;
+	public static final int abc_searchview_description_search = 2131820565;
+	public static final int abc_searchview_description_submit = 2131820566;
+	public static final int abc_searchview_description_voice = 2131820567;
+	public static final int abc_shareactionprovider_share_with = 2131820568;
+	public static final int abc_shareactionprovider_share_with_application = 2131820569;
+	public static final int abc_toolbar_collapse_description = 2131820570;
+	/**
+	 * This blank final field is filled by the static block, so callers never hold a compiled-in
+	 * copy of its value.
+	 */
+	public static final int continue_play;
+	public static final int error_message;
+	public static final int ijkplayer_dummy = 2131820645;
+	public static final int lock_tip = 2131820681;
+	public static final int locked;
+	public static final int nothing = 2131820761;
+	public static final int replay = 2131820768;
+	public static final int retry;
+	public static final int search_menu_title = 2131820773;
+	public static final int status_bar_notification_info_overflow = 2131820793;
+	public static final int unlocked;
+	public static final int wifi_tip;
+
+	public R$string() {
+	}
+
+	static {
+		// Constant expressions such as ijkplayer_dummy above are copied into callers at compile
+		// time. These six are not, so a change made here is seen even by callers that are not
+		// rebuilt.
+		continue_play = 2131820613;
+		error_message = 2131820619;
+		locked = 2131820682;
+		retry = 2131820769;
+		unlocked = 2131820886;
+		wifi_tip = 2131820888;
+	}
+}
