@@ -24,6 +24,7 @@ object ActiveApi : ApiProvider() {
      * The url is a call argument, so postAction serves several endpoints that share a
      * BaseResponse<Any> shape.
      */
+    @JvmSuppressWildcards
     interface ActiveService {
         @f_2
         fun postAction(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<Any>>

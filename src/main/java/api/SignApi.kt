@@ -15,6 +15,7 @@ import security.SignUtil
 import util.RxUtil
 
 object SignApi : ApiProvider() {
+    @JvmSuppressWildcards
     interface SignService {
         @f_2
         fun fetchSign(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<SignData>>

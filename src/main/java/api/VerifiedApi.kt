@@ -28,6 +28,7 @@ import util.RxUtil
  * serviceUrl with its own path prefix.
  */
 object VerifiedApi : ApiProvider() {
+    @JvmSuppressWildcards
     interface VerifiedService {
         @n_2
         fun postCertMatch(@w_2 url: String, @j_2 params: Map<String, Any?>, @s6.a_2 actionParam: RequestBody): h_2<Resp>

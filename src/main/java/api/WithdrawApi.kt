@@ -23,6 +23,7 @@ import util.RxUtil
  */
 object WithdrawApi : ApiProvider() {
 
+    @JvmSuppressWildcards
     interface WithdrawService {
         /**
          * The withdraw response is BaseResponse<Any>, so there is no typed payload to read.

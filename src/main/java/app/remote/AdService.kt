@@ -3,10 +3,10 @@ package app.remote
 import app.base.CommonParams
 import com.android.base.net.BaseResponse
 import com.galtavex.fengshounongchang.game.model.AdReward
-import i.RxUtil
+import util.RxUtil
 import j4.h_2
-import k.Params
-import k.ResponseMapper
+import network.Params
+import network.ResponseMapper
 import n2.LocationConfig
 import r2.Signer
 import s6.j_2
@@ -35,6 +35,7 @@ object AdService : ApiProvider() {
     /**
      * The full URL is passed on each call; the annotation holds no path.
      */
+    @JvmSuppressWildcards
     interface LoaderAdService {
         @s6.f_2
         fun getVideoAd(@w_2 url: String, @j_2 params: MutableMap<String, Any>, @t_2 headers: Map<String, Any>): h_2<BaseResponse<AdReward>>

@@ -3,9 +3,9 @@ package app.remote
 import app.base.CommonParams
 import com.android.base.net.BaseResponse
 import com.galtavex.fengshounongchang.remote.model.VmConf
-import i.RxUtil
+import util.RxUtil
 import j4.h_2
-import k.ResponseMapper
+import network.ResponseMapper
 import o4.f_2
 import s6.j_2
 import s6.w_2
@@ -21,6 +21,7 @@ object ConfigService : ApiProvider() {
             .j(RxUtil.schedulerHelper())
     }
 
+    @JvmSuppressWildcards
     interface UserService {
         @s6.f_2
         fun getConfig(@w_2 url: String, @j_2 params: Map<String, Any>): h_2<BaseResponse<VmConf>>

@@ -6,9 +6,9 @@ import com.android.base.net.BaseResponse
 import com.google.gson.JsonObject
 import com.galtavex.fengshounongchang.application.App
 import e.ProductManager
-import i.RxUtil
+import util.RxUtil
 import j4.h_2
-import k.Params
+import network.Params
 import s6.j_2
 import s6.n_2
 import s6.t_2
@@ -75,6 +75,7 @@ object LogService : ApiProvider() {
             .j(RxUtil.schedulerHelper())
     }
 
+    @JvmSuppressWildcards
     interface LoaderAppService {
 
         @n_2("bp/sls/forward/exception")

@@ -10,10 +10,10 @@ import com.galtavex.fengshounongchang.remote.model.VmCooperRecord
 import com.galtavex.fengshounongchang.remote.model.VmDiscipleBean
 import com.galtavex.fengshounongchang.remote.model.VmProfitModel
 import com.galtavex.fengshounongchang.remote.model.VmResultString
-import i.RxUtil
+import util.RxUtil
 import j4.h_2
-import k.Params
-import k.ResponseMapper
+import network.Params
+import network.ResponseMapper
 import r2.Signer
 import s6.j_2
 import s6.t_2
@@ -123,6 +123,7 @@ object MoneyLoader : ApiProvider() {
     /**
      * Each method takes its URL as an argument, built by resolveUrl in MoneyLoader.
      */
+    @JvmSuppressWildcards
     interface MoneyService {
 
         @s6.f_2

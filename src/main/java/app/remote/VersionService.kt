@@ -5,11 +5,11 @@ import com.android.base.net.BaseResponse
 import com.galtavex.fengshounongchang.game.model.VmAccountInfo
 import com.galtavex.fengshounongchang.remote.model.VmCheckVersion
 import com.galtavex.fengshounongchang.remote.model.VmShareUrl
-import i.RxUtil
+import util.RxUtil
 import j4.h_2
 import k.ApiServiceManager
-import k.Params
-import k.ResponseMapper
+import network.Params
+import network.ResponseMapper
 import s6.j_2
 import s6.t_2
 
@@ -50,6 +50,7 @@ object VersionService : ApiProvider() {
     /**
      * Paths here begin with a slash, unlike the paths passed to resolveUrl elsewhere.
      */
+    @JvmSuppressWildcards
     interface VersionApi {
 
         @s6.f_2("/shua-fsnc/version/check")

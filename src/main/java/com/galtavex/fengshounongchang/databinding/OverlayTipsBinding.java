@@ -13,30 +13,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds the tips overlay. Only rootView, overlayIcon, backgroundImg and title2 stay reachable; the
- * progress views and adSpace are only checked for presence.
+ * Binds the tips overlay. Only rootView, tipIcon (overlayIcon), tipImage (backgroundImg) and tvTips
+ * (title2) stay reachable; the progress views and adSpace are only checked for presence.
  */
 public final class OverlayTipsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView overlayIcon;
+  public final ImageView tipIcon;
 
   @NonNull
-  public final ImageView backgroundImg;
+  public final ImageView tipImage;
 
   @NonNull
-  public final TextView title2;
+  public final TextView tvTips;
 
   public OverlayTipsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView overlayIcon,
       @NonNull Space adSpace, @NonNull ImageView backgroundImg, @NonNull ImageView progressBg,
       @NonNull ImageView progressFill, @NonNull ImageView progressIcon,
       @NonNull View progressSpace, @NonNull TextView title2) {
     this.rootView = rootView;
-    this.overlayIcon = overlayIcon;
-    this.backgroundImg = backgroundImg;
-    this.title2 = title2;
+    this.tipIcon = overlayIcon;
+    this.tipImage = backgroundImg;
+    this.tvTips = title2;
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.galtavex.fengshounongchang.databinding.FragmentInviteMoneyBinding
 import com.galtavex.fengshounongchang.game.fragment.withdraw.FragmentInviteWithdraw
 import com.galtavex.fengshounongchang.remote.model.VmProfitModel
 import app.base.ViewModelObserver
-import app.remote.MoneyService
+import app.remote.MoneyLoader
 import utils.ClipboardUtil
 import utils.ViewUtil
 import share.ShareHelper
@@ -75,8 +75,8 @@ class FragmentInviteMoney : BaseFragment<FragmentInviteMoneyBinding>(), View.OnC
                 Tracker.trackEvent("邀请赚钱", "提现")
                 startFragment(FragmentInviteWithdraw().apply {
                     arguments = Bundle().apply {
-                        putString("masterNick", "")
-                        putString("masterAvatar", "")
+                        putString("masterNick", masterNick)
+                        putString("masterAvatar", masterImage)
                     }
                 })
             }
@@ -110,12 +110,10 @@ class FragmentInviteMoney : BaseFragment<FragmentInviteMoneyBinding>(), View.OnC
             tvProfitLabel4.setOnClickListener(this@FragmentInviteMoney)
             tvYearProfit.setOnClickListener(this@FragmentInviteMoney)
 
-            // Assigning replaces all the paint's other flags instead of adding the underline to
-            // them.
-            tvProfitDesc.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            tvProfitDesc.paint.flags = tvProfitDesc.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
             tvEmpty.setOnClickListener(this@FragmentInviteMoney)
-            tvEmpty.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            tvEmpty.paint.flags = tvEmpty.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
 
         }
@@ -125,7 +123,7 @@ class FragmentInviteMoney : BaseFragment<FragmentInviteMoneyBinding>(), View.OnC
         super.onResume()
         // Runs on every resume, so coming back from the fill-code page reloads the master panel
         // and the totals.
-        MoneyService.instanceApp.fetchProfitData().subscribe(object :
+        MoneyLoader.fetchProfitData().subscribe(object :
             ViewModelObserver<VmProfitModel>(requestHost) {
             @SuppressLint("DefaultLocale")
             override fun onSuccess(model: VmProfitModel) {

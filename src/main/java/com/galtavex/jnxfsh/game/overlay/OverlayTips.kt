@@ -83,20 +83,19 @@ class OverlayTips(
         } else if (!App.isAdult()) {
             // While tipsShown is false, a minor gets no time text here.
             if (tipsShown) {
+                // From 3600 on, mode stays 1, so a tap exits the app.
                 if (onlineTime >= 3600) {
                     binding.tvTips.setText("亲爱的玩家：\n" +
                             "祝您节日快乐，您已达到达未成年假日限定游戏时长1小时，将被强制下线，合理游戏，有益身心，过度游戏，危害健康！")
                     mode = 1
-                }
-                // From 3600 on, mode stays 1, so a tap exits the app.
-                if (onlineTime >= 60 * 45) {
+                } else if (onlineTime >= 60 * 45) {
                     //下线提示
                     val minutesLeft = (3600 - minOf(onlineTime, 3600)) / 60
 
                     // The count is clamped at 3600 and never goes negative: 3000 s gives 10
-                    // minutes, 4000 s gives 0.
+                    // minutes.
                     val text = "亲爱的玩家\n您累计在线时间已满%.1f小时。系统将在" + minutesLeft + "分钟后停止服务"
-                    // 5400 s formats as 1.5 hours.
+                    // 3000 s formats as 0.8 hours.
                     binding.tvTips.setText(String.format(text, onlineTime / 3600f))
                 } else {
                     val text = "亲爱的玩家\n您累计在线时间已满%.1f小时。"

@@ -1,0 +1,7 @@
+package com.galtavex.fengshounongchang.game.model
+
+class VmAccountInfo {
+    var userId: String? = null
+    var inviteCode: String? = null
+    var adult: Boolean = false
+}

@@ -1,0 +1,5 @@
+package common
+
+object StringUtil {
+    fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()
+}

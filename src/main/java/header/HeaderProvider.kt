@@ -1,0 +1,7 @@
+package header
+
+import app.base.CommonParams
+
+object HeaderProvider {
+    fun commonHeaders() = CommonParams.instance.baseParams()
+}

@@ -1,0 +1,3 @@
+package m
+
+class ApiException(val code: Int, message: String?) : RuntimeException(message)

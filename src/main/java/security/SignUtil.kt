@@ -1,0 +1,7 @@
+package security
+
+import r2.Signer
+
+object SignUtil {
+    fun createSign() = Signer.instance.sign()
+}

@@ -1,0 +1,5 @@
+package text
+
+object TextUtil {
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}
