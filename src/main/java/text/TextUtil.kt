@@ -1,5 +1,7 @@
 package text
 
+import common.StringUtil
+
 object TextUtil {
-    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+    fun isEmpty(text: CharSequence?): Boolean = StringUtil.isEmpty(text)
 }

@@ -11,11 +11,14 @@ import java.util.UUID
 class CommonParams {
 
     /** A new map on each call, as callers add their own keys to it. */
-    fun baseParams(): MutableMap<String, Any> {
+    fun baseParams(): MutableMap<String, Any> = device.toMutableMap()
+
+    // Read once: none of these change while the app runs.
+    private val device by lazy {
         val context = App.context()
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         val mac = NetworkInterface.getByName("wlan0")?.hardwareAddress?.joinToString(":") { "%02x".format(it) } ?: ""
-        return mutableMapOf(
+        mapOf<String, Any>(
             "deviceId" to UUID.nameUUIDFromBytes("$androidId|${Build.MANUFACTURER}|${Build.MODEL}".toByteArray()).toString(),
             "androidId" to androidId,
             "os" to "android",
