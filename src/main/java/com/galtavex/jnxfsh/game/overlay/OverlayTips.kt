@@ -66,10 +66,11 @@ class OverlayTips(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Constructor values are lost when the fragment is recreated, so onlineTime is restored
-        // from onSaveInstanceState.
+        // Constructor values are lost when the fragment is recreated, so onlineTime and tips are
+        // restored from onSaveInstanceState.
         if (savedInstanceState != null) {
             onlineTime = savedInstanceState.getLong("onlineTime", 0)
+            tips = savedInstanceState.getString("tips", "")
         }
     }
 
@@ -108,6 +109,7 @@ class OverlayTips(
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putLong("onlineTime", onlineTime)
+        outState.putString("tips", tips)
     }
 
     /**

@@ -62,9 +62,12 @@ class OverlayTipsTest {
 
     @Test
     fun givenTipIsShownAndATapEndsTheApp() {
+        show(OverlayTips(tips = "服务维护中"))
+        // The tip and its tap survive recreation.
+        host.recreate()
         val task = ShadowAppTask.newInstance()
         shadowOf(host.get().getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
-        val tips = show(OverlayTips(tips = "服务维护中"))
+        val tips = top() as OverlayTips
         assertEquals("服务维护中", text(tips))
         tips.vb!!.tipImage.performClick()
         assertTrue(shadowOf(task).isFinishedAndRemoved)
