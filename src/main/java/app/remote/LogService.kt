@@ -65,7 +65,7 @@ object LogService : ApiProvider() {
     fun fetchServiceInfo(deviceId: String, type: Int): h_2<Any> {
         val params = CommonParams.instance.baseParams()
         return getService(LoaderAppService::class.java)
-            .getSapiInfo("http://sapi.service.example/sf/rk/cs", params, Params.instance().apply {
+            .getSapiInfo("https://sapi.service.example/sf/rk/cs", params, Params.instance().apply {
                 put("product", ProductManager.instance().productName())
                 put("os", params["os"])
                 put("userId", App.userId())

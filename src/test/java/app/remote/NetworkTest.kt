@@ -31,6 +31,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,11 +49,15 @@ class NetworkTest {
     private val serviceHost = HttpUrl.get(ApiConfig.alternateBaseUrl()).host()
     private val md5 = Regex("[0-9a-f]{32}")
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.reset()
+    companion object {
+        /** Runs before the App is created, so the app's client reaches and trusts the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun server() = StandInServer.start()
     }
+
+    @Before
+    fun setUp() = StandInServer.reset()
 
     /** Subscribes, runs the main looper until the call ends and gives its one item (or throws its error). */
     private fun <T> one(call: h_2<T>): T {
@@ -168,6 +173,8 @@ class NetworkTest {
         assertEquals(0.0, info["code"])
         val sapi = sent("sf/rk/cs")
         assertEquals("sapi.service.example", sapi.url.host())
+        // User and device ids go out over TLS only.
+        assertNotNull(sapi.handshake)
         assertEquals(listOf("fsnc", "dev-1", "2"), listOf("product", "did", "dtype").map { sapi.query(it) })
     }
 

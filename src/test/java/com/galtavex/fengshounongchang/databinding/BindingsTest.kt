@@ -8,10 +8,12 @@ import com.galtavex.fengshounongchang.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
@@ -83,7 +85,12 @@ class BindingsTest {
         return assertThrows(NullPointerException::class.java) { bind(root) }.message
     }
 
-    private companion object {
-        const val MISSING = "Missing required view with ID: com.galtavex.fengshounongchang:id/"
+    companion object {
+        private const val MISSING = "Missing required view with ID: com.galtavex.fengshounongchang:id/"
+
+        /** Runs before the App is created, so the app's client reaches and trusts the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun server() = StandInServer.start()
     }
 }
