@@ -5,7 +5,7 @@ import com.android.base.net.BaseResponse
 import com.galtavex.fengshounongchang.game.model.ActivePageData
 import com.galtavex.fengshounongchang.game.model.YesterdayData
 import header.HeaderProvider
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import s6.f_2
@@ -27,55 +27,55 @@ object ActiveApi : ApiProvider() {
     @JvmSuppressWildcards
     interface ActiveService {
         @f_2
-        fun postAction(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<Any>>
+        fun postAction(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
 
         @f_2
-        fun fetchLastCashDetail(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<YesterdayData>>
+        fun fetchLastCashDetail(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<YesterdayData>>
 
         @f_2
-        fun fetchActivePage(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<ActivePageData>>
+        fun fetchActivePage(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<ActivePageData>>
     }
 
-    fun getActivePage(): h_2<ActivePageData> {
+    fun getActivePage(): Observable<ActivePageData> {
         return getService(ActiveService::class.java)
             .fetchActivePage(
                 instance.serviceUrl("shua-fsnc/active/weal/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun getLastCashDetail(): h_2<YesterdayData> {
+    fun getLastCashDetail(): Observable<YesterdayData> {
         return getService(ActiveService::class.java)
             .fetchLastCashDetail(
                 instance.serviceUrl("shua-fsnc/last/cash/detail"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * Sends only the default Params, with no extra fields.
      */
-    fun addActiveSchedule(): h_2<Any> {
+    fun addActiveSchedule(): Observable<Any> {
         return getService(ActiveService::class.java)
             .postAction(
                 instance.serviceUrl("shua-fsnc/add/active/schel"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * id may be null and is passed to Params.put unchanged.
      */
-    fun claimReward(id: Int?): h_2<Any> {
+    fun claimReward(id: Int?): Observable<Any> {
         return getService(ActiveService::class.java)
             .postAction(
                 instance.serviceUrl("shua-fsnc/active/weal/cash"),
@@ -84,8 +84,8 @@ object ActiveApi : ApiProvider() {
                     .put("id", id)
                     .params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 }

@@ -4,7 +4,7 @@ import app.remote.ApiProvider
 import com.android.base.net.BaseResponse
 import com.galtavex.fengshounongchang.game.model.SignData
 import header.HeaderProvider
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import s6.f_2
@@ -18,27 +18,27 @@ object SignApi : ApiProvider() {
     @JvmSuppressWildcards
     interface SignService {
         @f_2
-        fun fetchSign(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<SignData>>
+        fun fetchSign(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<SignData>>
 
         @f_2
-        fun postSignCash(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<Any>>
+        fun postSignCash(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
     }
 
     /**
      * Paths here resolve through instance.baseUrl, unlike ActiveApi, which uses serviceUrl.
      */
-    fun getSignPage(): h_2<SignData> {
+    fun getSignPage(): Observable<SignData> {
         return getService(SignService::class.java)
             .fetchSign(
                 instance.baseUrl("shua-fsnc/active/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun exchangeSign(productId: Int?): h_2<Any> {
+    fun exchangeSign(productId: Int?): Observable<Any> {
         // Assigning into the map needs commonHeaders to return a mutable map. Only this cash call
         // adds sign; the page fetch sends the common map as is.
         val content = HeaderProvider.commonHeaders()
@@ -52,8 +52,8 @@ object SignApi : ApiProvider() {
                     .put("productId", productId)
                     .params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 }

@@ -9,7 +9,7 @@ import com.galtavex.fengshounongchang.game.model.ShowRealName
 import com.galtavex.fengshounongchang.game.model.WorkDay
 import config.AppConfig
 import header.HeaderProvider
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import okhttp3.MediaType
@@ -31,22 +31,22 @@ object VerifiedApi : ApiProvider() {
     @JvmSuppressWildcards
     interface VerifiedService {
         @n_2
-        fun postCertMatch(@w_2 url: String, @j_2 params: Map<String, Any?>, @s6.a_2 actionParam: RequestBody): h_2<Resp>
+        fun postCertMatch(@w_2 url: String, @j_2 params: Map<String, Any?>, @s6.a_2 actionParam: RequestBody): Observable<Resp>
 
         @f_2
-        fun fetchRealName(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<ShowRealName>>
+        fun fetchRealName(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<ShowRealName>>
 
         @f_2
-        fun fetchCertification(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): h_2<BaseResponse<IdCardX>>
+        fun fetchCertification(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<IdCardX>>
 
         /**
          * Takes an absolute url plus key and date only, with no common headers or Params.
          */
         @f_2
-        fun fetchHolidays(@w_2 url: String, @s_2("key") key: String, @s_2("date") date: String): h_2<BaseResponse<ArrayList<WorkDay>>>
+        fun fetchHolidays(@w_2 url: String, @s_2("key") key: String, @s_2("date") date: String): Observable<BaseResponse<ArrayList<WorkDay>>>
     }
 
-    fun getRealName(): h_2<ShowRealName> {
+    fun getRealName(): Observable<ShowRealName> {
         // One header map feeds both the header argument and the body fields, so device values
         // match in both.
         val content = HeaderProvider.commonHeaders()
@@ -68,37 +68,37 @@ object VerifiedApi : ApiProvider() {
         )
 
         return service
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun getCertification(): h_2<IdCardX> {
+    fun getCertification(): Observable<IdCardX> {
         return getService(VerifiedService::class.java)
             .fetchCertification(
                 instance.baseUrl("shua-fsnc/get/certification"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun getHolidays(date: String): h_2<ArrayList<WorkDay>> {
+    fun getHolidays(date: String): Observable<ArrayList<WorkDay>> {
         return getService(VerifiedService::class.java)
             .fetchHolidays(
                 "http://api.tianapi.com/txapi/jiejiari/index",
                 "YOUR_TIANAPI_KEY",
                 date
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 
     /**
      * Name, card number, user id and app id go out in a single JSON body.
      */
-    fun matchCertification(userName: String, cardNumber: String): h_2<Resp> {
+    fun matchCertification(userName: String, cardNumber: String): Observable<Resp> {
         val params = HashMap<String, Any?>()
         params["userName"] = userName
         params["cardNumber"] = cardNumber
@@ -116,6 +116,6 @@ object VerifiedApi : ApiProvider() {
                 HeaderProvider.commonHeaders(),
                 paramBody
             )
-            .j(RxUtil.schedulerHelper())
+            .compose(RxUtil.schedulerHelper())
     }
 }

@@ -7,7 +7,7 @@ import com.galtavex.fengshounongchang.game.model.WithdrawData
 import com.galtavex.fengshounongchang.game.model.WithdrawRecord
 import device.BlackBoxUtil
 import header.HeaderProvider
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import s6.f_2
@@ -33,45 +33,45 @@ object WithdrawApi : ApiProvider() {
             @w_2 url: String,
             @j_2 queryMap: Map<String, Any?>,
             @t_2 fieldMap: Map<String, Any?>
-        ): h_2<BaseResponse<Any>>
+        ): Observable<BaseResponse<Any>>
 
         /**
          * Records come back typed as List, not the ArrayList that getHolidays returns.
          */
         @f_2
-        fun fetchWithdrawRecords(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): h_2<BaseResponse<List<WithdrawRecord>>>
+        fun fetchWithdrawRecords(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): Observable<BaseResponse<List<WithdrawRecord>>>
 
         @f_2
-        fun fetchWithdrawPage(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): h_2<BaseResponse<WithdrawData>>
+        fun fetchWithdrawPage(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): Observable<BaseResponse<WithdrawData>>
     }
 
-    fun getWithdrawRecords(): h_2<List<WithdrawRecord>> {
+    fun getWithdrawRecords(): Observable<List<WithdrawRecord>> {
         return getService(WithdrawService::class.java)
             .fetchWithdrawRecords(
                 instance.serviceUrl("shua-fsnc/cooperation/cash/record"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun getWithdrawPage(): h_2<WithdrawData> {
+    fun getWithdrawPage(): Observable<WithdrawData> {
         return getService(WithdrawService::class.java)
             .fetchWithdrawPage(
                 instance.serviceUrl("shua-fsnc/cooperation/cash/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * Only this call adds sign and blackBox to the header map. The page and records fetches send
      * the common headers alone.
      */
-    fun withdrawProduct(productId: Int?): h_2<Any> {
+    fun withdrawProduct(productId: Int?): Observable<Any> {
         val content = HeaderProvider.commonHeaders()
         content["sign"] = SignUtil.createSign()
         // The blackBox value is read for each request at build time, using App.context() rather
@@ -86,8 +86,8 @@ object WithdrawApi : ApiProvider() {
                     .put("productId", productId)
                     .params()
             )
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 }

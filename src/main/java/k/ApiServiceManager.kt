@@ -2,15 +2,10 @@ package k
 
 import com.android.base.net.BaseResponse
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import j4.h_2
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import retrofit2.Call
-import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -24,26 +19,10 @@ class ApiServiceManager private constructor() {
         .baseUrl(ApiConfig.baseUrl())
         .client(OkHttpClient())
         .addConverterFactory(DataConverterFactory(Gson()))
-        .addCallAdapterFactory(ObservableAdapterFactory)
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .build()
 
     fun <T> getService(clazz: Class<T>): T = retrofit.create(clazz)
-
-    /** h_2<X> is Retrofit's Rx Observable<X>, subscribed on the io scheduler, wrapped in h_2. */
-    private object ObservableAdapterFactory : CallAdapter.Factory() {
-        private val rx = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
-
-        override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-            if (getRawType(returnType) != h_2::class.java) return null
-            val observable = TypeToken.getParameterized(Observable::class.java, getParameterUpperBound(0, returnType as ParameterizedType)).type
-            @Suppress("UNCHECKED_CAST")
-            val inner = rx.get(observable, annotations, retrofit) as CallAdapter<Any, Observable<Any>>
-            return object : CallAdapter<Any, h_2<Any>> {
-                override fun responseType() = inner.responseType()
-                override fun adapt(call: Call<Any>) = h_2(inner.adapt(call))
-            }
-        }
-    }
 
     /** Gson, but a BaseResponse without data gets an empty instance of its data type ([] for a list, {} else). */
     private class DataConverterFactory(private val gson: Gson) : Converter.Factory() {

@@ -1,14 +1,14 @@
 package app.base
 
-import j4.m_2
-import m4.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * Drops every event and error; for calls whose result is not needed.
  */
-class EmptyObserver<T> : m_2<T> {
+class EmptyObserver<T> : Observer<T> {
 
-    override fun onSubscribe(disposable: b_2) {
+    override fun onSubscribe(disposable: Disposable) {
 
     }
 

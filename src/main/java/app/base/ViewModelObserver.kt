@@ -1,34 +1,34 @@
 package app.base
 
-import j4.m_2
+import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.util.EndConsumerHelper
 import m.ApiException
 import m.ErrorConverter
-import m4.a_2
-import m4.b_2
-import x4.e_2
 import java.io.PrintWriter
 import java.io.StringWriter
 
-abstract class ViewModelObserver<VM> : m_2<VM> {
+abstract class ViewModelObserver<VM> : Observer<VM> {
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
         private set
 
-    var compositeDisposable: a_2? = null
+    var compositeDisposable: CompositeDisposable? = null
 
     constructor()
 
-    constructor(compositeDisposable: a_2?) {
+    constructor(compositeDisposable: CompositeDisposable?) {
         this.compositeDisposable = compositeDisposable
     }
 
     /**
-     * Only when e_2.c accepts the new disposable is it added to the composite and stored, and only
-     * then does onBefore run.
+     * Only when EndConsumerHelper.validate accepts the new disposable is it added to the composite
+     * and stored, and only then does onBefore run.
      */
-    override fun onSubscribe(disposable: b_2) {
-        if (e_2.c(this.disposable, disposable, this.javaClass)) {
-            compositeDisposable?.b(disposable)
+    override fun onSubscribe(disposable: Disposable) {
+        if (EndConsumerHelper.validate(this.disposable, disposable, this.javaClass)) {
+            compositeDisposable?.add(disposable)
             this.disposable = disposable
             onBefore()
         }
@@ -52,7 +52,7 @@ abstract class ViewModelObserver<VM> : m_2<VM> {
     // Detaches the finished subscription from the composite and drops the composite.
     private fun finish() {
         disposable?.apply {
-            compositeDisposable?.a(this)
+            compositeDisposable?.delete(this)
             compositeDisposable = null
         }
     }

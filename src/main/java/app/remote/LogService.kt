@@ -3,16 +3,16 @@ package app.remote
 import app.base.CommonParams
 import app.base.EmptyObserver
 import com.android.base.net.BaseResponse
-import com.google.gson.JsonObject
 import com.galtavex.fengshounongchang.application.App
+import com.google.gson.JsonObject
 import e.ProductManager
-import util.RxUtil
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import s6.j_2
 import s6.n_2
 import s6.t_2
 import s6.w_2
+import util.RxUtil
 
 object LogService : ApiProvider() {
 
@@ -27,19 +27,19 @@ object LogService : ApiProvider() {
                 put("topic", topic)
                 put("event", event)
             }.params(), body)
-            .P(RxUtil.ioScheduler()).a(EmptyObserver())
+            .subscribeOn(RxUtil.ioScheduler()).subscribe(EmptyObserver())
     }
 
     /**
      * Returns the raw response with no ResponseMapper or scheduler helper; the path is passed
      * without resolveUrl.
      */
-    fun reportOnline(): h_2<Any> {
+    fun reportOnline(): Observable<Any> {
         return getService(LoaderAppService::class.java)
             .getByPathAlt("shua-fsnc/online/report", CommonParams.instance.baseParams(), Params.instance().params())
     }
 
-    fun reportChannelClick(dsp: String, sourceProduct: String, product: String): h_2<Any> {
+    fun reportChannelClick(dsp: String, sourceProduct: String, product: String): Observable<Any> {
         val params = CommonParams.instance.baseParams()
         // On a missing key, toString gives the string "null", and that string is sent as
         // device_id.
@@ -56,13 +56,13 @@ object LogService : ApiProvider() {
                 // Epoch milliseconds, sent as a string.
                 put("ts", System.currentTimeMillis().toString())
             }.params())
-            .j(RxUtil.schedulerHelper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * Uses a fixed absolute URL instead of resolveUrl; os is copied from the common params.
      */
-    fun fetchServiceInfo(deviceId: String, type: Int): h_2<Any> {
+    fun fetchServiceInfo(deviceId: String, type: Int): Observable<Any> {
         val params = CommonParams.instance.baseParams()
         return getService(LoaderAppService::class.java)
             .getSapiInfo("https://sapi.service.example/sf/rk/cs", params, Params.instance().apply {
@@ -72,22 +72,22 @@ object LogService : ApiProvider() {
                 put("did", deviceId)
                 put("dtype", type)
             }.params())
-            .j(RxUtil.schedulerHelper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     @JvmSuppressWildcards
     interface LoaderAppService {
 
         @n_2("bp/sls/forward/exception")
-        fun postException(@j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>, @s6.a_2 body: JsonObject?): h_2<BaseResponse<Any>>
+        fun postException(@j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>, @s6.a_2 body: JsonObject?): Observable<BaseResponse<Any>>
 
         @s6.f_2
-        fun getByPath(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+        fun getByPath(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
 
         @s6.f_2
-        fun getByPathAlt(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+        fun getByPathAlt(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
 
         @s6.f_2
-        fun getSapiInfo(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): h_2<Any>
+        fun getSapiInfo(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
     }
 }

@@ -10,36 +10,36 @@ import com.galtavex.fengshounongchang.remote.model.VmCooperRecord
 import com.galtavex.fengshounongchang.remote.model.VmDiscipleBean
 import com.galtavex.fengshounongchang.remote.model.VmProfitModel
 import com.galtavex.fengshounongchang.remote.model.VmResultString
-import util.RxUtil
-import j4.h_2
+import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import r2.Signer
 import s6.j_2
 import s6.t_2
 import s6.w_2
+import util.RxUtil
 
 object MoneyLoader : ApiProvider() {
 
     /**
      * pageIndex, pageSize and status go in the second map; the common params are passed unchanged.
      */
-    fun fetchPrenticeList(pageIndex: Int, pageSize: Int, status: Int): h_2<VmApprentice> {
+    fun fetchPrenticeList(pageIndex: Int, pageSize: Int, status: Int): Observable<VmApprentice> {
         return getService(MoneyService::class.java)
             .getPrenticeList(resolveUrl("shua-fsnc/friend/myPrenticeList"), CommonParams.instance.baseParams(), Params.instance().apply {
                 put("pageIndex", pageIndex)
                 put("pageSize", pageSize)
                 put("status", status)
             }.params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * The common params are signed with Signer.instance.sign(). masterId may be null and is put as
      * is. No ResponseMapper is applied; the body is returned as VmResultString.
      */
-    fun bindMaster(masterId: String?): h_2<VmResultString> {
+    fun bindMaster(masterId: String?): Observable<VmResultString> {
         val params = CommonParams.instance.baseParams().also {
             it["sign"] = Signer.instance.sign()
         }
@@ -47,76 +47,76 @@ object MoneyLoader : ApiProvider() {
             .bindMasterRequest(resolveUrl("shua-fsnc/friend/bound"), params, Params.instance().apply {
                 put("masterId", masterId)
             }.params())
-            .j(RxUtil.schedulerHelper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * pageIndex and pageSize go in the second map; ResponseMapper yields the list itself.
      */
     fun fetchDiscipleList(pageIndex: Int, pageSize: Int):
-            h_2<ArrayList<VmDiscipleBean>> {
+            Observable<ArrayList<VmDiscipleBean>> {
         return getService(MoneyService::class.java)
             .getDiscipleList(resolveUrl("shua-fsnc/friend/myDiscipleList"), CommonParams.instance.baseParams(), Params.instance().apply {
                 put("pageIndex", pageIndex)
                 put("pageSize", pageSize)
             }.params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * This endpoint takes index, not pageIndex, as its paging key.
      */
-    fun fetchCooperationRecords(index: Int, pageSize: Int): h_2<ArrayList<VmCooperRecord>> {
+    fun fetchCooperationRecords(index: Int, pageSize: Int): Observable<ArrayList<VmCooperRecord>> {
         return getService(MoneyService::class.java)
             .getCooperationRecords(resolveUrl("shua-fsnc/cooperation/record"), CommonParams.instance.baseParams(), Params.instance().apply {
                 put("index", index)
                 put("pageSize", pageSize)
             }.params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 
     /**
      * Takes no arguments; only the common params go with the request.
      */
-    fun receiveOnceReward(): h_2<AdReward> {
+    fun receiveOnceReward(): Observable<AdReward> {
         return getService(MoneyService::class.java)
             .receiveReward(resolveUrl("shua-fsnc/cooperation/receiveOnceReward"),
                 CommonParams.instance.baseParams(), Params.instance().params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * Same path as fetchInviteData, but sends no lastTime and parses the result as VmProfitModel.
      */
-    fun fetchProfitData(): h_2<VmProfitModel> {
+    fun fetchProfitData(): Observable<VmProfitModel> {
         return getService(MoneyService::class.java)
             .getProfitData(resolveUrl("shua-fsnc/cooperation/data"), CommonParams.instance.baseParams(), Params.instance().params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
-    fun fetchBarrageList(): h_2<List<BarrageEntity>> {
+    fun fetchBarrageList(): Observable<List<BarrageEntity>> {
         return getService(MoneyService::class.java)
             .getBarrageList(resolveUrl("shua-fsnc/virtual/user/info"), CommonParams.instance.baseParams(), Params.instance().params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
     /**
      * lastTime may be null and is put as is. Same path as fetchProfitData, parsed as
      * NewInviteData.
      */
-    fun fetchInviteData(lastTime: Long?): h_2<NewInviteData> {
+    fun fetchInviteData(lastTime: Long?): Observable<NewInviteData> {
         return getService(MoneyService::class.java)
             .getInviteData(resolveUrl("shua-fsnc/cooperation/data"), CommonParams.instance.baseParams(), Params.instance().apply {
                 put("lastTime", lastTime)
             }.params())
-            .s(ResponseMapper())
-            .j(RxUtil.schedulerHelper())
+            .map(ResponseMapper())
+            .compose(RxUtil.schedulerHelper())
     }
 
 
@@ -128,15 +128,15 @@ object MoneyLoader : ApiProvider() {
 
         @s6.f_2
         fun getBarrageList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                           @t_2 headers: Map<String, Any>): h_2<BaseResponse<List<BarrageEntity>>>
+                           @t_2 headers: Map<String, Any>): Observable<BaseResponse<List<BarrageEntity>>>
 
         @s6.f_2
         fun getCooperationRecords(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                                  @t_2 headers: Map<String, Any>): h_2<BaseResponse<ArrayList<VmCooperRecord>>>
+                                  @t_2 headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmCooperRecord>>>
 
         @s6.f_2
         fun getPrenticeList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                            @t_2 headers: Map<String, Any>): h_2<BaseResponse<VmApprentice>>
+                            @t_2 headers: Map<String, Any>): Observable<BaseResponse<VmApprentice>>
 
         /**
          * Returns the bare body type without BaseResponse, which is why bindMaster has no
@@ -144,24 +144,24 @@ object MoneyLoader : ApiProvider() {
          */
         @s6.f_2
         fun bindMasterRequest(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                              @t_2 headers: Map<String, Any>): h_2<VmResultString>
+                              @t_2 headers: Map<String, Any>): Observable<VmResultString>
 
         @s6.f_2
         fun getDiscipleList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                            @t_2 headers: Map<String, Any>): h_2<BaseResponse<ArrayList<VmDiscipleBean>>>
+                            @t_2 headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmDiscipleBean>>>
 
 
         @s6.f_2
         fun receiveReward(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<AdReward>>
+                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
 
         @s6.f_2
         fun getProfitData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<VmProfitModel>>
+                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<VmProfitModel>>
 
 
         @s6.f_2
         fun getInviteData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): h_2<BaseResponse<NewInviteData>>
+                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<NewInviteData>>
     }
 }

@@ -13,14 +13,13 @@ import com.galtavex.fengshounongchang.remote.model.VmResultString
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import j4.h_2
-import j4.m_2
 import k.ApiConfig
 import m.ApiException
 import m.ErrorConverter
-import m4.a_2
-import m4.b_2
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
@@ -60,11 +59,11 @@ class NetworkTest {
     fun setUp() = StandInServer.reset()
 
     /** Subscribes, runs the main looper until the call ends and gives its one item (or throws its error). */
-    private fun <T> one(call: h_2<T>): T {
+    private fun <T> one(call: Observable<T>): T {
         val items = CopyOnWriteArrayList<T>()
         val end = AtomicReference<Any>()
-        call.subscribe(object : m_2<T> {
-            override fun onSubscribe(d: b_2) {}
+        call.subscribe(object : Observer<T> {
+            override fun onSubscribe(d: Disposable) {}
             override fun onNext(t: T) { items += t }
             override fun onError(e: Throwable) = end.set(e)
             override fun onComplete() = end.set(true)
@@ -237,10 +236,10 @@ class NetworkTest {
 
     @Test
     fun observersDropErrorsAndReleaseTheirDisposable() {
-        h_2(Observable.error<Int>(IOException())).subscribe(EmptyObserver())
-        val host = a_2()
+        Observable.error<Int>(IOException()).subscribe(EmptyObserver())
+        val host = CompositeDisposable()
         val upstream = Disposables.empty()
-        h_2(Observable.unsafeCreate<Int> { it.onSubscribe(upstream); it.onNext(1); it.onComplete() })
+        Observable.unsafeCreate<Int> { it.onSubscribe(upstream); it.onNext(1); it.onComplete() }
             .subscribe(object : ViewModelObserver<Int>(host) { override fun onSuccess(vm: Int) {} })
         // Still in the composite, it would be disposed by clear().
         host.clear()

@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import m4.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener {
     var vb: VB? = null
 
     /** Holds the page's requests; cleared with the view. */
-    val requestHost = a_2()
+    val requestHost = CompositeDisposable()
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 

@@ -37,7 +37,7 @@ class App : Application(), ActivityTracker.ForegroundListener {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(ActivityTracker(this))
-        VersionService.fetchAccountInfo().a(object : ViewModelObserver<VmAccountInfo>() {
+        VersionService.fetchAccountInfo().subscribe(object : ViewModelObserver<VmAccountInfo>() {
             override fun onSuccess(vm: VmAccountInfo) {
                 account = vm
             }
@@ -45,7 +45,7 @@ class App : Application(), ActivityTracker.ForegroundListener {
     }
 
     override fun onEnterForeground() {
-        LogService.reportOnline().P(RxUtil.ioScheduler()).a(EmptyObserver())
+        LogService.reportOnline().subscribeOn(RxUtil.ioScheduler()).subscribe(EmptyObserver())
     }
 
     // The tracker itself reports the session.
