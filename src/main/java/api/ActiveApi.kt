@@ -8,10 +8,10 @@ import header.HeaderProvider
 import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
-import s6.f_2
-import s6.j_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import util.RxUtil
 
 /**
@@ -26,14 +26,14 @@ object ActiveApi : ApiProvider() {
      */
     @JvmSuppressWildcards
     interface ActiveService {
-        @f_2
-        fun postAction(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
+        @GET
+        fun postAction(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
 
-        @f_2
-        fun fetchLastCashDetail(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<YesterdayData>>
+        @GET
+        fun fetchLastCashDetail(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<YesterdayData>>
 
-        @f_2
-        fun fetchActivePage(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<ActivePageData>>
+        @GET
+        fun fetchActivePage(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<ActivePageData>>
     }
 
     fun getActivePage(): Observable<ActivePageData> {

@@ -7,21 +7,21 @@ import header.HeaderProvider
 import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
-import s6.f_2
-import s6.j_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import security.SignUtil
 import util.RxUtil
 
 object SignApi : ApiProvider() {
     @JvmSuppressWildcards
     interface SignService {
-        @f_2
-        fun fetchSign(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<SignData>>
+        @GET
+        fun fetchSign(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<SignData>>
 
-        @f_2
-        fun postSignCash(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
+        @GET
+        fun postSignCash(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
     }
 
     /**

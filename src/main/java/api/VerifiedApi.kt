@@ -14,12 +14,13 @@ import network.Params
 import network.ResponseMapper
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import s6.f_2
-import s6.j_2
-import s6.n_2
-import s6.s_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import util.JsonUtil
 import util.RxUtil
 
@@ -30,20 +31,20 @@ import util.RxUtil
 object VerifiedApi : ApiProvider() {
     @JvmSuppressWildcards
     interface VerifiedService {
-        @n_2
-        fun postCertMatch(@w_2 url: String, @j_2 params: Map<String, Any?>, @s6.a_2 actionParam: RequestBody): Observable<Resp>
+        @POST
+        fun postCertMatch(@Url url: String, @HeaderMap params: Map<String, Any?>, @Body actionParam: RequestBody): Observable<Resp>
 
-        @f_2
-        fun fetchRealName(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<ShowRealName>>
+        @GET
+        fun fetchRealName(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<ShowRealName>>
 
-        @f_2
-        fun fetchCertification(@w_2 url: String, @j_2 params: Map<String, Any?>, @t_2 actionParam: Map<String, Any?>): Observable<BaseResponse<IdCardX>>
+        @GET
+        fun fetchCertification(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<IdCardX>>
 
         /**
          * Takes an absolute url plus key and date only, with no common headers or Params.
          */
-        @f_2
-        fun fetchHolidays(@w_2 url: String, @s_2("key") key: String, @s_2("date") date: String): Observable<BaseResponse<ArrayList<WorkDay>>>
+        @GET
+        fun fetchHolidays(@Url url: String, @Query("key") key: String, @Query("date") date: String): Observable<BaseResponse<ArrayList<WorkDay>>>
     }
 
     fun getRealName(): Observable<ShowRealName> {

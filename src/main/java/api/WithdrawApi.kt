@@ -10,10 +10,10 @@ import header.HeaderProvider
 import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
-import s6.f_2
-import s6.j_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import security.SignUtil
 import util.RxUtil
 
@@ -28,21 +28,21 @@ object WithdrawApi : ApiProvider() {
         /**
          * The withdraw response is BaseResponse<Any>, so there is no typed payload to read.
          */
-        @f_2
+        @GET
         fun postWithdraw(
-            @w_2 url: String,
-            @j_2 queryMap: Map<String, Any?>,
-            @t_2 fieldMap: Map<String, Any?>
+            @Url url: String,
+            @HeaderMap queryMap: Map<String, Any?>,
+            @QueryMap fieldMap: Map<String, Any?>
         ): Observable<BaseResponse<Any>>
 
         /**
          * Records come back typed as List, not the ArrayList that getHolidays returns.
          */
-        @f_2
-        fun fetchWithdrawRecords(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): Observable<BaseResponse<List<WithdrawRecord>>>
+        @GET
+        fun fetchWithdrawRecords(@Url url: String, @HeaderMap queryMap: Map<String, Any?>, @QueryMap fieldMap: Map<String, Any?>): Observable<BaseResponse<List<WithdrawRecord>>>
 
-        @f_2
-        fun fetchWithdrawPage(@w_2 url: String, @j_2 queryMap: Map<String, Any?>, @t_2 fieldMap: Map<String, Any?>): Observable<BaseResponse<WithdrawData>>
+        @GET
+        fun fetchWithdrawPage(@Url url: String, @HeaderMap queryMap: Map<String, Any?>, @QueryMap fieldMap: Map<String, Any?>): Observable<BaseResponse<WithdrawData>>
     }
 
     fun getWithdrawRecords(): Observable<List<WithdrawRecord>> {

@@ -8,9 +8,10 @@ import n2.LocationConfig
 import network.Params
 import network.ResponseMapper
 import r2.Signer
-import s6.j_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import util.RxUtil
 
 object AdService : ApiProvider() {
@@ -37,7 +38,7 @@ object AdService : ApiProvider() {
      */
     @JvmSuppressWildcards
     interface LoaderAdService {
-        @s6.f_2
-        fun getVideoAd(@w_2 url: String, @j_2 params: MutableMap<String, Any>, @t_2 headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
+        @GET
+        fun getVideoAd(@Url url: String, @HeaderMap params: MutableMap<String, Any>, @QueryMap headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
     }
 }

@@ -6,8 +6,9 @@ import com.galtavex.fengshounongchang.remote.model.VmConf
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import network.ResponseMapper
-import s6.j_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Url
 import util.RxUtil
 
 object ConfigService : ApiProvider() {
@@ -23,8 +24,8 @@ object ConfigService : ApiProvider() {
 
     @JvmSuppressWildcards
     interface UserService {
-        @s6.f_2
-        fun getConfig(@w_2 url: String, @j_2 params: Map<String, Any>): Observable<BaseResponse<VmConf>>
+        @GET
+        fun getConfig(@Url url: String, @HeaderMap params: Map<String, Any>): Observable<BaseResponse<VmConf>>
     }
 
     /**

@@ -8,10 +8,12 @@ import com.google.gson.JsonObject
 import e.ProductManager
 import io.reactivex.Observable
 import network.Params
-import s6.j_2
-import s6.n_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import util.RxUtil
 
 object LogService : ApiProvider() {
@@ -78,16 +80,16 @@ object LogService : ApiProvider() {
     @JvmSuppressWildcards
     interface LoaderAppService {
 
-        @n_2("bp/sls/forward/exception")
-        fun postException(@j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>, @s6.a_2 body: JsonObject?): Observable<BaseResponse<Any>>
+        @POST("bp/sls/forward/exception")
+        fun postException(@HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>, @Body body: JsonObject?): Observable<BaseResponse<Any>>
 
-        @s6.f_2
-        fun getByPath(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
+        @GET
+        fun getByPath(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
 
-        @s6.f_2
-        fun getByPathAlt(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
+        @GET
+        fun getByPathAlt(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
 
-        @s6.f_2
-        fun getSapiInfo(@w_2 url: String, @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>): Observable<Any>
+        @GET
+        fun getSapiInfo(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
     }
 }

@@ -14,9 +14,10 @@ import io.reactivex.Observable
 import network.Params
 import network.ResponseMapper
 import r2.Signer
-import s6.j_2
-import s6.t_2
-import s6.w_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import util.RxUtil
 
 object MoneyLoader : ApiProvider() {
@@ -126,42 +127,42 @@ object MoneyLoader : ApiProvider() {
     @JvmSuppressWildcards
     interface MoneyService {
 
-        @s6.f_2
-        fun getBarrageList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                           @t_2 headers: Map<String, Any>): Observable<BaseResponse<List<BarrageEntity>>>
+        @GET
+        fun getBarrageList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                           @QueryMap headers: Map<String, Any>): Observable<BaseResponse<List<BarrageEntity>>>
 
-        @s6.f_2
-        fun getCooperationRecords(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                                  @t_2 headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmCooperRecord>>>
+        @GET
+        fun getCooperationRecords(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                                  @QueryMap headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmCooperRecord>>>
 
-        @s6.f_2
-        fun getPrenticeList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                            @t_2 headers: Map<String, Any>): Observable<BaseResponse<VmApprentice>>
+        @GET
+        fun getPrenticeList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                            @QueryMap headers: Map<String, Any>): Observable<BaseResponse<VmApprentice>>
 
         /**
          * Returns the bare body type without BaseResponse, which is why bindMaster has no
          * ResponseMapper.
          */
-        @s6.f_2
-        fun bindMasterRequest(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                              @t_2 headers: Map<String, Any>): Observable<VmResultString>
+        @GET
+        fun bindMasterRequest(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                              @QueryMap headers: Map<String, Any>): Observable<VmResultString>
 
-        @s6.f_2
-        fun getDiscipleList(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                            @t_2 headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmDiscipleBean>>>
-
-
-        @s6.f_2
-        fun receiveReward(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
-
-        @s6.f_2
-        fun getProfitData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<VmProfitModel>>
+        @GET
+        fun getDiscipleList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                            @QueryMap headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmDiscipleBean>>>
 
 
-        @s6.f_2
-        fun getInviteData(@w_2 url: String, @j_2 params: MutableMap<String, Any>,
-                          @t_2 headers: Map<String, Any>): Observable<BaseResponse<NewInviteData>>
+        @GET
+        fun receiveReward(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
+
+        @GET
+        fun getProfitData(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<VmProfitModel>>
+
+
+        @GET
+        fun getInviteData(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
+                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<NewInviteData>>
     }
 }

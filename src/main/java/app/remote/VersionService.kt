@@ -9,8 +9,9 @@ import io.reactivex.Observable
 import k.ApiServiceManager
 import network.Params
 import network.ResponseMapper
-import s6.j_2
-import s6.t_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
 import util.RxUtil
 
 object VersionService : ApiProvider() {
@@ -53,19 +54,19 @@ object VersionService : ApiProvider() {
     @JvmSuppressWildcards
     interface VersionApi {
 
-        @s6.f_2("/shua-fsnc/version/check")
+        @GET("/shua-fsnc/version/check")
         fun getVersion(
-            @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>
+            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
         ): Observable<BaseResponse<VmCheckVersion>>
 
-        @s6.f_2("/shua-fsnc/user/message")
+        @GET("/shua-fsnc/user/message")
         fun getAccountInfo(
-            @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>
+            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
         ): Observable<BaseResponse<VmAccountInfo>>
 
-        @s6.f_2("/shua-fsnc/invite/shareUrl")
+        @GET("/shua-fsnc/invite/shareUrl")
         fun getShareUrl(
-            @j_2 params: Map<String, Any>, @t_2 headers: Map<String, Any>
+            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
         ): Observable<BaseResponse<VmShareUrl>>
     }
 }
