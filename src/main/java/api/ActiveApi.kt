@@ -27,13 +27,13 @@ object ActiveApi : ApiProvider() {
     @JvmSuppressWildcards
     interface ActiveService {
         @GET
-        fun postAction(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
+        fun postAction(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<Any>>
 
         @GET
-        fun fetchLastCashDetail(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<YesterdayData>>
+        fun fetchLastCashDetail(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<YesterdayData>>
 
         @GET
-        fun fetchActivePage(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<ActivePageData>>
+        fun fetchActivePage(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<ActivePageData>>
     }
 
     fun getActivePage(): Observable<ActivePageData> {

@@ -18,10 +18,10 @@ object SignApi : ApiProvider() {
     @JvmSuppressWildcards
     interface SignService {
         @GET
-        fun fetchSign(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<SignData>>
+        fun fetchSign(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<SignData>>
 
         @GET
-        fun postSignCash(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<Any>>
+        fun postSignCash(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<Any>>
     }
 
     /**

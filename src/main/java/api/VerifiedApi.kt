@@ -32,13 +32,13 @@ object VerifiedApi : ApiProvider() {
     @JvmSuppressWildcards
     interface VerifiedService {
         @POST
-        fun postCertMatch(@Url url: String, @HeaderMap params: Map<String, Any?>, @Body actionParam: RequestBody): Observable<Resp>
+        fun postCertMatch(@Url url: String, @HeaderMap headers: Map<String, Any?>, @Body body: RequestBody): Observable<Resp>
 
         @GET
-        fun fetchRealName(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<ShowRealName>>
+        fun fetchRealName(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<ShowRealName>>
 
         @GET
-        fun fetchCertification(@Url url: String, @HeaderMap params: Map<String, Any?>, @QueryMap actionParam: Map<String, Any?>): Observable<BaseResponse<IdCardX>>
+        fun fetchCertification(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<IdCardX>>
 
         /**
          * Takes an absolute url plus key and date only, with no common headers or Params.

@@ -31,18 +31,18 @@ object WithdrawApi : ApiProvider() {
         @GET
         fun postWithdraw(
             @Url url: String,
-            @HeaderMap queryMap: Map<String, Any?>,
-            @QueryMap fieldMap: Map<String, Any?>
+            @HeaderMap headers: Map<String, Any?>,
+            @QueryMap query: Map<String, Any?>
         ): Observable<BaseResponse<Any>>
 
         /**
          * Records come back typed as List, not the ArrayList that getHolidays returns.
          */
         @GET
-        fun fetchWithdrawRecords(@Url url: String, @HeaderMap queryMap: Map<String, Any?>, @QueryMap fieldMap: Map<String, Any?>): Observable<BaseResponse<List<WithdrawRecord>>>
+        fun fetchWithdrawRecords(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<List<WithdrawRecord>>>
 
         @GET
-        fun fetchWithdrawPage(@Url url: String, @HeaderMap queryMap: Map<String, Any?>, @QueryMap fieldMap: Map<String, Any?>): Observable<BaseResponse<WithdrawData>>
+        fun fetchWithdrawPage(@Url url: String, @HeaderMap headers: Map<String, Any?>, @QueryMap query: Map<String, Any?>): Observable<BaseResponse<WithdrawData>>
     }
 
     fun getWithdrawRecords(): Observable<List<WithdrawRecord>> {

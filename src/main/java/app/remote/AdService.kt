@@ -39,6 +39,6 @@ object AdService : ApiProvider() {
     @JvmSuppressWildcards
     interface LoaderAdService {
         @GET
-        fun getVideoAd(@Url url: String, @HeaderMap params: MutableMap<String, Any>, @QueryMap headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
+        fun getVideoAd(@Url url: String, @HeaderMap headers: MutableMap<String, Any>, @QueryMap query: Map<String, Any>): Observable<BaseResponse<AdReward>>
     }
 }

@@ -25,7 +25,7 @@ object ConfigService : ApiProvider() {
     @JvmSuppressWildcards
     interface UserService {
         @GET
-        fun getConfig(@Url url: String, @HeaderMap params: Map<String, Any>): Observable<BaseResponse<VmConf>>
+        fun getConfig(@Url url: String, @HeaderMap headers: Map<String, Any>): Observable<BaseResponse<VmConf>>
     }
 
     /**

@@ -81,15 +81,15 @@ object LogService : ApiProvider() {
     interface LoaderAppService {
 
         @POST("bp/sls/forward/exception")
-        fun postException(@HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>, @Body body: JsonObject?): Observable<BaseResponse<Any>>
+        fun postException(@HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>, @Body body: JsonObject?): Observable<BaseResponse<Any>>
 
         @GET
-        fun getByPath(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
+        fun getByPath(@Url url: String, @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>): Observable<Any>
 
         @GET
-        fun getByPathAlt(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
+        fun getByPathAlt(@Url url: String, @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>): Observable<Any>
 
         @GET
-        fun getSapiInfo(@Url url: String, @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>): Observable<Any>
+        fun getSapiInfo(@Url url: String, @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>): Observable<Any>
     }
 }

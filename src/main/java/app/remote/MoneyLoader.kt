@@ -128,41 +128,41 @@ object MoneyLoader : ApiProvider() {
     interface MoneyService {
 
         @GET
-        fun getBarrageList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                           @QueryMap headers: Map<String, Any>): Observable<BaseResponse<List<BarrageEntity>>>
+        fun getBarrageList(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                           @QueryMap query: Map<String, Any>): Observable<BaseResponse<List<BarrageEntity>>>
 
         @GET
-        fun getCooperationRecords(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                                  @QueryMap headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmCooperRecord>>>
+        fun getCooperationRecords(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                                  @QueryMap query: Map<String, Any>): Observable<BaseResponse<ArrayList<VmCooperRecord>>>
 
         @GET
-        fun getPrenticeList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                            @QueryMap headers: Map<String, Any>): Observable<BaseResponse<VmApprentice>>
+        fun getPrenticeList(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                            @QueryMap query: Map<String, Any>): Observable<BaseResponse<VmApprentice>>
 
         /**
          * Returns the bare body type without BaseResponse, which is why bindMaster has no
          * ResponseMapper.
          */
         @GET
-        fun bindMasterRequest(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                              @QueryMap headers: Map<String, Any>): Observable<VmResultString>
+        fun bindMasterRequest(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                              @QueryMap query: Map<String, Any>): Observable<VmResultString>
 
         @GET
-        fun getDiscipleList(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                            @QueryMap headers: Map<String, Any>): Observable<BaseResponse<ArrayList<VmDiscipleBean>>>
-
-
-        @GET
-        fun receiveReward(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<AdReward>>
-
-        @GET
-        fun getProfitData(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<VmProfitModel>>
+        fun getDiscipleList(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                            @QueryMap query: Map<String, Any>): Observable<BaseResponse<ArrayList<VmDiscipleBean>>>
 
 
         @GET
-        fun getInviteData(@Url url: String, @HeaderMap params: MutableMap<String, Any>,
-                          @QueryMap headers: Map<String, Any>): Observable<BaseResponse<NewInviteData>>
+        fun receiveReward(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                          @QueryMap query: Map<String, Any>): Observable<BaseResponse<AdReward>>
+
+        @GET
+        fun getProfitData(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                          @QueryMap query: Map<String, Any>): Observable<BaseResponse<VmProfitModel>>
+
+
+        @GET
+        fun getInviteData(@Url url: String, @HeaderMap headers: MutableMap<String, Any>,
+                          @QueryMap query: Map<String, Any>): Observable<BaseResponse<NewInviteData>>
     }
 }

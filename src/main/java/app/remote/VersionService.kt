@@ -56,17 +56,17 @@ object VersionService : ApiProvider() {
 
         @GET("/shua-fsnc/version/check")
         fun getVersion(
-            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
+            @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>
         ): Observable<BaseResponse<VmCheckVersion>>
 
         @GET("/shua-fsnc/user/message")
         fun getAccountInfo(
-            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
+            @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>
         ): Observable<BaseResponse<VmAccountInfo>>
 
         @GET("/shua-fsnc/invite/shareUrl")
         fun getShareUrl(
-            @HeaderMap params: Map<String, Any>, @QueryMap headers: Map<String, Any>
+            @HeaderMap headers: Map<String, Any>, @QueryMap query: Map<String, Any>
         ): Observable<BaseResponse<VmShareUrl>>
     }
 }
