@@ -15,7 +15,7 @@ import retrofit2.http.Url
 import util.RxUtil
 
 /**
- * Every path goes through instance.serviceUrl. The returned types drop the BaseResponse wrapper
+ * Every path goes through resolveAltUrl. The returned types drop the BaseResponse wrapper
  * declared on the service methods.
  */
 object ActiveApi : ApiProvider() {
@@ -39,7 +39,7 @@ object ActiveApi : ApiProvider() {
     fun getActivePage(): Observable<ActivePageData> {
         return getService(ActiveService::class.java)
             .fetchActivePage(
-                instance.serviceUrl("shua-fsnc/active/weal/page"),
+                resolveAltUrl("shua-fsnc/active/weal/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -50,7 +50,7 @@ object ActiveApi : ApiProvider() {
     fun getLastCashDetail(): Observable<YesterdayData> {
         return getService(ActiveService::class.java)
             .fetchLastCashDetail(
-                instance.serviceUrl("shua-fsnc/last/cash/detail"),
+                resolveAltUrl("shua-fsnc/last/cash/detail"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -64,7 +64,7 @@ object ActiveApi : ApiProvider() {
     fun addActiveSchedule(): Observable<Any> {
         return getService(ActiveService::class.java)
             .postAction(
-                instance.serviceUrl("shua-fsnc/add/active/schel"),
+                resolveAltUrl("shua-fsnc/add/active/schel"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -78,7 +78,7 @@ object ActiveApi : ApiProvider() {
     fun claimReward(id: Int?): Observable<Any> {
         return getService(ActiveService::class.java)
             .postAction(
-                instance.serviceUrl("shua-fsnc/active/weal/cash"),
+                resolveAltUrl("shua-fsnc/active/weal/cash"),
                 HeaderProvider.commonHeaders(),
                 Params.instance()
                     .put("id", id)

@@ -25,12 +25,12 @@ object SignApi : ApiProvider() {
     }
 
     /**
-     * Paths here resolve through instance.baseUrl, unlike ActiveApi, which uses serviceUrl.
+     * Paths here resolve through resolveUrl, unlike ActiveApi, which uses resolveAltUrl.
      */
     fun getSignPage(): Observable<SignData> {
         return getService(SignService::class.java)
             .fetchSign(
-                instance.baseUrl("shua-fsnc/active/page"),
+                resolveUrl("shua-fsnc/active/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -46,7 +46,7 @@ object SignApi : ApiProvider() {
 
         return getService(SignService::class.java)
             .postSignCash(
-                instance.baseUrl("shua-fsnc/active/cash"),
+                resolveUrl("shua-fsnc/active/cash"),
                 content,
                 Params.instance()
                     .put("productId", productId)

@@ -25,8 +25,8 @@ import util.JsonUtil
 import util.RxUtil
 
 /**
- * Real-name and certification calls. Most paths use baseUrl, but the match call goes through
- * serviceUrl with its own path prefix.
+ * Real-name and certification calls. Most paths use resolveUrl, but the match call goes through
+ * resolveAltUrl with its own path prefix.
  */
 object VerifiedApi : ApiProvider() {
     @JvmSuppressWildcards
@@ -54,7 +54,7 @@ object VerifiedApi : ApiProvider() {
         // Keys are renamed from the header map: deviceId goes out as ocpcDeviceId, and appVersion
         // as version. A key missing from the header map is put as null.
         val service = getService(VerifiedService::class.java).fetchRealName(
-            instance.baseUrl("shua-fsnc/real/name"),
+            resolveUrl("shua-fsnc/real/name"),
             content,
             Params.instance()
                 .put("product", AppConfig.instance().product())
@@ -76,7 +76,7 @@ object VerifiedApi : ApiProvider() {
     fun getCertification(): Observable<IdCardX> {
         return getService(VerifiedService::class.java)
             .fetchCertification(
-                instance.baseUrl("shua-fsnc/get/certification"),
+                resolveUrl("shua-fsnc/get/certification"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -113,7 +113,7 @@ object VerifiedApi : ApiProvider() {
         // No ResponseMapper is applied here, so callers receive Resp exactly as returned.
         return getService(VerifiedService::class.java)
             .postCertMatch(
-                instance.serviceUrl("bp-extra-service/cert/match"),
+                resolveAltUrl("bp-extra-service/cert/match"),
                 HeaderProvider.commonHeaders(),
                 paramBody
             )

@@ -19,7 +19,7 @@ import util.RxUtil
 
 /**
  * Withdraw page, records and the cash request, all under the cooperation/cash paths through
- * serviceUrl.
+ * resolveAltUrl.
  */
 object WithdrawApi : ApiProvider() {
 
@@ -48,7 +48,7 @@ object WithdrawApi : ApiProvider() {
     fun getWithdrawRecords(): Observable<List<WithdrawRecord>> {
         return getService(WithdrawService::class.java)
             .fetchWithdrawRecords(
-                instance.serviceUrl("shua-fsnc/cooperation/cash/record"),
+                resolveAltUrl("shua-fsnc/cooperation/cash/record"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -59,7 +59,7 @@ object WithdrawApi : ApiProvider() {
     fun getWithdrawPage(): Observable<WithdrawData> {
         return getService(WithdrawService::class.java)
             .fetchWithdrawPage(
-                instance.serviceUrl("shua-fsnc/cooperation/cash/page"),
+                resolveAltUrl("shua-fsnc/cooperation/cash/page"),
                 HeaderProvider.commonHeaders(),
                 Params.instance().params()
             )
@@ -80,7 +80,7 @@ object WithdrawApi : ApiProvider() {
 
         return getService(WithdrawService::class.java)
             .postWithdraw(
-                instance.serviceUrl("shua-fsnc/cooperation/cash"),
+                resolveAltUrl("shua-fsnc/cooperation/cash"),
                 content,
                 Params.instance()
                     .put("productId", productId)

@@ -11,12 +11,6 @@ open class ApiProvider {
 
     companion object {
 
-        val instance = this
-
-        fun baseUrl(path: String) = resolveUrl(path)
-
-        fun serviceUrl(path: String) = resolveAltUrl(path)
-
         /**
          * Joins by plain concatenation; no slash is added between base and path.
          */
