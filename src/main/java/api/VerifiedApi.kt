@@ -48,12 +48,12 @@ object VerifiedApi : ApiProvider() {
     }
 
     fun getRealName(): Observable<ShowRealName> {
-        // One header map feeds both the header argument and the body fields, so device values
+        // One header map feeds both the header argument and the query fields, so device values
         // match in both.
         val content = HeaderProvider.commonHeaders()
         // Keys are renamed from the header map: deviceId goes out as ocpcDeviceId, and appVersion
         // as version. A key missing from the header map is put as null.
-        val service = getService(VerifiedService::class.java).fetchRealName(
+        return getService(VerifiedService::class.java).fetchRealName(
             resolveUrl("shua-fsnc/real/name"),
             content,
             Params.instance()
@@ -66,10 +66,7 @@ object VerifiedApi : ApiProvider() {
                 .put("version", content["appVersion"])
                 .put("androidId", content["androidId"])
                 .params()
-        )
-
-        return service
-            .map(ResponseMapper())
+        ).map(ResponseMapper())
             .compose(RxUtil.schedulerHelper())
     }
 
