@@ -32,10 +32,10 @@ object ConfigService : ApiProvider() {
      * Passes each fetched androidAdConf to VmConf.setAdConf; one shared instance serves every
      * call.
      */
-    class ConfigConsumer<T> : Consumer<VmConf> {
+    class ConfigConsumer : Consumer<VmConf> {
 
         companion object {
-            val instance = ConfigConsumer<Any>()
+            val instance = ConfigConsumer()
         }
 
         override fun accept(t: VmConf) {
