@@ -21,7 +21,7 @@ object AdService : ApiProvider() {
      * position.
      */
     fun requestVideoAd(adType: Int, tag: String): Observable<AdReward> {
-        val params = CommonParams.instance.baseParams(). apply {
+        val params = CommonParams.instance.baseParams().apply {
             put("sign", Signer.instance.sign(adType))
             put("cityCode", LocationConfig.instance.cityCode())
         }

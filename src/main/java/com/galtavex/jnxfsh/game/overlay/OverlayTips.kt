@@ -61,7 +61,7 @@ class OverlayTips(
         }
 
         activityManager.killBackgroundProcesses(context.packageName)
-        Process.killProcess(Process.myPid());
+        Process.killProcess(Process.myPid())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
