@@ -133,12 +133,12 @@ class FragmentInviteMoney : BaseFragment<FragmentInviteMoneyBinding>(), View.OnC
                 (vb ?: return).run {
                     // Today's profit is the sum of both tribute kinds, e.g. 1.25 + 0.50 shows as
                     // "1.75".
-                    val tTodayProfit = model.discipleTribute + model.apprenTribute
+                    val todayProfit = model.discipleTribute + model.apprenTribute
                     tvFriendsCount.text = String.format("好友数：%d", model.friendCount)
                     // String.format uses the device locale, so the decimal separator can be a
                     // comma; "%.2f" rounds to two places, e.g. 3.456 shows as "3.46".
                     tvTotalProfit.text = String.format("%.2f", model.income)
-                    tvTodayProfit.text = String.format("%.2f", tTodayProfit)
+                    tvTodayProfit.text = String.format("%.2f", todayProfit)
                     tvYearProfit.text = String.format("%.2f", model.yearIncome)
                     tvDirectFriendsProfit.text = String.format("%.2f", model.apprenTribute)
                     tvDiffusionFriendsProfit.text = String.format("%.2f", model.discipleTribute)
