@@ -12,7 +12,7 @@ class EmptyObserver<T> : Observer<T> {
 
     }
 
-    override fun onNext(it: T) {
+    override fun onNext(t: T) {
 
     }
 
